@@ -61,10 +61,10 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             cutBottomDefault
         } else {
-            cutBottomState ?: liveLiteral("Boolean\$param-cutBottom\$fun-smartBorder-2", cutBottomDefault).also {
+            (cutBottomState ?: liveLiteral("Boolean\$param-cutBottom\$fun-smartBorder-2", cutBottomDefault).also {
                 cutBottomState = it
-            }
-        }.value
+            }).value
+        }
     }
 
     @LiveLiteralInfo(key = "Boolean\$param-cutTop\$fun-smartBorder-2", offset = 1735)
@@ -72,10 +72,10 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             cutTopDefault
         } else {
-            cutTopState ?: liveLiteral("Boolean\$param-cutTop\$fun-smartBorder-2", cutTopDefault).also {
+            (cutTopState ?: liveLiteral("Boolean\$param-cutTop\$fun-smartBorder-2", cutTopDefault).also {
                 cutTopState = it
-            }
-        }.value
+            }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -86,14 +86,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             borderGreaterThresholdDefault
         } else {
-            borderGreaterThresholdState
+            (borderGreaterThresholdState
                 ?: liveLiteral(
                     "Float\$arg-1\$call-greater\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-drawWithCache\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-smartBorder-2",
                     borderGreaterThresholdDefault,
                 ).also {
                     borderGreaterThresholdState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -104,14 +104,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             borderSizeDefault
         } else {
-            borderSizeState
+            (borderSizeState
                 ?: liveLiteral(
                     "Float\$branch\$if\$val-borderSize\$fun-\$anonymous\$\$arg-0\$call-drawWithCache\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-smartBorder-2",
                     borderSizeDefault,
                 ).also {
                     borderSizeState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -122,14 +122,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             insetDefault
         } else {
-            insetState
+            (insetState
                 ?: liveLiteral(
                     "Float\$val-inset\$fun-\$anonymous\$\$arg-0\$call-drawWithCache\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-smartBorder-2",
                     insetDefault,
                 ).also {
                     insetState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -140,14 +140,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             thisToFloatDefault
         } else {
-            thisToFloatState
+            (thisToFloatState
                 ?: liveLiteral(
                     "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-drawWithCache\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-smartBorder-2",
                     thisToFloatDefault,
                 ).also {
                     thisToFloatState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -158,14 +158,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             insetDivisorDefault
         } else {
-            insetDivisorState
+            (insetDivisorState
                 ?: liveLiteral(
                     "Int\$arg-0\$call-div\$arg-0\$call-minus\$set-inset\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawWithCache\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-smartBorder-2",
                     insetDivisorDefault,
                 ).also {
                     insetDivisorState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -176,14 +176,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             halfDivisorDefault
         } else {
-            halfDivisorState
+            (halfDivisorState
                 ?: liveLiteral(
                     "Int\$arg-0\$call-div\$fun-\$get-half\$\$get\$val-half",
                     halfDivisorDefault,
                 ).also {
                     halfDivisorState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -194,13 +194,13 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             halfStrokeWidthDivisorDefault
         } else {
-            halfStrokeWidthDivisorState ?: liveLiteral(
+            (halfStrokeWidthDivisorState ?: liveLiteral(
                 "Int\$arg-0\$call-div\$val-halfStrokeWidth\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onDrawWithContent\$fun-\$anonymous\$\$arg-0\$call-drawWithCache\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-smartBorder-2",
                 halfStrokeWidthDivisorDefault,
             ).also {
                 halfStrokeWidthDivisorState = it
-            }
-        }.value
+            }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -211,14 +211,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             insetSizeMultiplierDefault
         } else {
-            insetSizeMultiplierState
+            (insetSizeMultiplierState
                 ?: liveLiteral(
                     "Int\$arg-0\$call-times\$arg-0\$call-minus\$arg-0\$call-Size\$val-insetSize\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawWithCache\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-smartBorder-2",
                     insetSizeMultiplierDefault,
                 ).also {
                     insetSizeMultiplierState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -229,14 +229,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             insetSizeMinusFactorDefault
         } else {
-            insetSizeMinusFactorState
+            (insetSizeMinusFactorState
                 ?: liveLiteral(
                     "Int\$arg-0\$call-times\$arg-0\$call-minus\$arg-1\$call-Size\$val-insetSize\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawWithCache\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-smartBorder-2",
                     insetSizeMinusFactorDefault,
                 ).also {
                     insetSizeMinusFactorState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -247,14 +247,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             outlineInsetFactorDefault
         } else {
-            outlineInsetFactorState
+            (outlineInsetFactorState
                 ?: liveLiteral(
                     "Int\$arg-0\$call-times\$arg-1\$call-cutOutline\$set-insetOutline-1\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawWithCache\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-smartBorder-2",
                     outlineInsetFactorDefault,
                 ).also {
                     outlineInsetFactorState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -265,14 +265,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             inspectorNameDefault
         } else {
-            inspectorNameState
+            (inspectorNameState
                 ?: liveLiteral(
                     "String\$arg-0\$call-\$set-name\$\$fun-\$anonymous\$\$arg-0\$call-debugInspectorInfo\$arg-0\$call-composed\$fun-smartBorder-2",
                     inspectorNameDefault,
                 ).also {
                     inspectorNameState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -283,14 +283,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             inspectorColorDefault
         } else {
-            inspectorColorState
+            (inspectorColorState
                 ?: liveLiteral(
                     "String\$arg-0\$call-set\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-debugInspectorInfo\$arg-0\$call-composed\$fun-smartBorder-2",
                     inspectorColorDefault,
                 ).also {
                     inspectorColorState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -301,14 +301,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             inspectorBrushDefault
         } else {
-            inspectorBrushState
+            (inspectorBrushState
                 ?: liveLiteral(
                     "String\$arg-0\$call-set\$else\$if\$fun-\$anonymous\$\$arg-0\$call-debugInspectorInfo\$arg-0\$call-composed\$fun-smartBorder-2",
                     inspectorBrushDefault,
                 ).also {
                     inspectorBrushState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -319,14 +319,14 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             inspectorWidthDefault
         } else {
-            inspectorWidthState
+            (inspectorWidthState
                 ?: liveLiteral(
                     "String\$arg-0\$call-set\$fun-\$anonymous\$\$arg-0\$call-debugInspectorInfo\$arg-0\$call-composed\$fun-smartBorder-2",
                     inspectorWidthDefault,
                 ).also {
                     inspectorWidthState = it
-                }
-        }.value
+                }).value
+        }
     }
 
     @LiveLiteralInfo(
@@ -337,13 +337,13 @@ object `LiveLiterals$SmartBorderKt` {
         return if (!isLiveLiteralsEnabled) {
             inspectorShapeDefault
         } else {
-            inspectorShapeState
+            (inspectorShapeState
                 ?: liveLiteral(
                     "String\$arg-0\$call-set-1\$fun-\$anonymous\$\$arg-0\$call-debugInspectorInfo\$arg-0\$call-composed\$fun-smartBorder-2",
                     inspectorShapeDefault,
                 ).also {
                     inspectorShapeState = it
-                }
-        }.value
+                }).value
+        }
     }
 }

@@ -46,7 +46,7 @@ class IconOverrideDao_Impl(
   }
 
   override suspend fun insert(item: IconOverride): Unit {
-    CoroutinesRoom.execute(__db, booleanArg1CallExecuteFunInsertClassIconOverrideDaoImpl(), object : Callable<Unit> {
+    CoroutinesRoom.execute(__db, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_1$call_execute$fun_insert$class_IconOverrideDao_Impl`(), object : Callable<Unit> {
       override fun call(): Unit {
         __db.beginTransaction()
         try {
@@ -60,11 +60,11 @@ class IconOverrideDao_Impl(
   }
 
   override suspend fun delete(target: ComponentKey): Unit {
-    CoroutinesRoom.execute(__db, booleanArg1CallExecuteFunDeleteClassIconOverrideDaoImpl(), object : Callable<Unit> {
+    CoroutinesRoom.execute(__db, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_1$call_execute$fun_delete$class_IconOverrideDao_Impl`(), object : Callable<Unit> {
       override fun call(): Unit {
         val _stmt: SupportSQLiteStatement = __preparedStmtOfDelete.acquire()
         var _argIndex: Int =
-            intValArgIndexFunCallClassNoNameProvidedArg2CallExecuteFunDeleteClassIconOverrideDaoImpl()
+            `LiveLiterals$IconOverrideDao_ImplKt`.`Int$val__argIndex$fun_call$class_$no_name_provided$$arg_2$call_execute$fun_delete$class_IconOverrideDao_Impl`()
         val _tmp: String? = __converters.fromComponentKey(target)
         if (_tmp == null) {
           _stmt.bindNull(_argIndex)
@@ -87,7 +87,7 @@ class IconOverrideDao_Impl(
   }
 
   override suspend fun deleteAll(): Unit {
-    CoroutinesRoom.execute(__db, booleanArg1CallExecuteFunDeleteAllClassIconOverrideDaoImpl(), object : Callable<Unit> {
+    CoroutinesRoom.execute(__db, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_1$call_execute$fun_deleteAll$class_IconOverrideDao_Impl`(), object : Callable<Unit> {
       override fun call(): Unit {
         val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
         try {
@@ -106,24 +106,24 @@ class IconOverrideDao_Impl(
   }
 
   override fun observeAll(): Flow<List<IconOverride>> {
-    val _sql: String = stringValSqlFunObserveAllClassIconOverrideDaoImpl()
+    val _sql: String = `LiveLiterals$IconOverrideDao_ImplKt`.`String$val__sql$fun_observeAll$class_IconOverrideDao_Impl`()
     val _statement: RoomSQLiteQuery = acquire(_sql,
-        intArg1CallAcquireValStatementFunObserveAllClassIconOverrideDaoImpl())
-    return CoroutinesRoom.createFlow(__db, booleanArg1CallCreateFlowFunObserveAllClassIconOverrideDaoImpl(), arrayOf(string0VarargArg0CallArrayOfArg2CallCreateFlowFunObserveAllClassIconOverrideDaoImpl()), object : Callable<List<IconOverride>> {
+        `LiveLiterals$IconOverrideDao_ImplKt`.`Int$arg_1$call_acquire$val__statement$fun_observeAll$class_IconOverrideDao_Impl`())
+    return CoroutinesRoom.createFlow(__db, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_1$call_createFlow$fun_observeAll$class_IconOverrideDao_Impl`(), arrayOf(`LiveLiterals$IconOverrideDao_ImplKt`.`String$0$vararg$arg_0$call_arrayOf$arg_2$call_createFlow$fun_observeAll$class_IconOverrideDao_Impl`()), object : Callable<List<IconOverride>> {
       override fun call(): List<IconOverride> {
-        val _cursor: Cursor = query(__db, _statement, booleanArg2CallQueryValCursorFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveAllClassIconOverrideDaoImpl(),
+        val _cursor: Cursor = query(__db, _statement, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_2$call_query$val__cursor$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeAll$class_IconOverrideDao_Impl`(),
             null)
         try {
           val _cursorIndexOfTarget: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfTargetTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveAllClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfTarget$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeAll$class_IconOverrideDao_Impl`())
           val _cursorIndexOfPackPackageName: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfPackPackageNameTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveAllClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfPackPackageName$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeAll$class_IconOverrideDao_Impl`())
           val _cursorIndexOfDrawableName: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfDrawableNameTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveAllClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfDrawableName$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeAll$class_IconOverrideDao_Impl`())
           val _cursorIndexOfLabel: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfLabelTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveAllClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfLabel$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeAll$class_IconOverrideDao_Impl`())
           val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfTypeTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveAllClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfType$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeAll$class_IconOverrideDao_Impl`())
           val _result: MutableList<IconOverride> = ArrayList<IconOverride>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _tmpTarget_tmp: String?
@@ -134,7 +134,7 @@ class IconOverrideDao_Impl(
             }
             val _tmpTarget: ComponentKey? = __converters.toComponentKey(_tmpTarget_tmp)
             if (_tmpTarget == null) {
-              error(stringArg0CallErrorBranchIf1BodyLoopTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveAllClassIconOverrideDaoImpl())
+              error(`LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_0$call_error$branch$if_1$body$loop$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeAll$class_IconOverrideDao_Impl`())
             }
             val _tmpPackPackageName: String
             _tmpPackPackageName = _cursor.getString(_cursorIndexOfPackPackageName)
@@ -164,31 +164,31 @@ class IconOverrideDao_Impl(
   }
 
   override fun observeTarget(target: ComponentKey): Flow<IconOverride?> {
-    val _sql: String = stringValSqlFunObserveTargetClassIconOverrideDaoImpl()
+    val _sql: String = `LiveLiterals$IconOverrideDao_ImplKt`.`String$val__sql$fun_observeTarget$class_IconOverrideDao_Impl`()
     val _statement: RoomSQLiteQuery = acquire(_sql,
-        intArg1CallAcquireValStatementFunObserveTargetClassIconOverrideDaoImpl())
-    var _argIndex: Int = intValArgIndexFunObserveTargetClassIconOverrideDaoImpl()
+        `LiveLiterals$IconOverrideDao_ImplKt`.`Int$arg_1$call_acquire$val__statement$fun_observeTarget$class_IconOverrideDao_Impl`())
+    var _argIndex: Int = `LiveLiterals$IconOverrideDao_ImplKt`.`Int$val__argIndex$fun_observeTarget$class_IconOverrideDao_Impl`()
     val _tmp: String? = __converters.fromComponentKey(target)
     if (_tmp == null) {
       _statement.bindNull(_argIndex)
     } else {
       _statement.bindString(_argIndex, _tmp)
     }
-    return CoroutinesRoom.createFlow(__db, booleanArg1CallCreateFlowFunObserveTargetClassIconOverrideDaoImpl(), arrayOf(string0VarargArg0CallArrayOfArg2CallCreateFlowFunObserveTargetClassIconOverrideDaoImpl()), object : Callable<IconOverride?> {
+    return CoroutinesRoom.createFlow(__db, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_1$call_createFlow$fun_observeTarget$class_IconOverrideDao_Impl`(), arrayOf(`LiveLiterals$IconOverrideDao_ImplKt`.`String$0$vararg$arg_0$call_arrayOf$arg_2$call_createFlow$fun_observeTarget$class_IconOverrideDao_Impl`()), object : Callable<IconOverride?> {
       override fun call(): IconOverride? {
-        val _cursor: Cursor = query(__db, _statement, booleanArg2CallQueryValCursorFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveTargetClassIconOverrideDaoImpl(),
+        val _cursor: Cursor = query(__db, _statement, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_2$call_query$val__cursor$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeTarget$class_IconOverrideDao_Impl`(),
             null)
         try {
           val _cursorIndexOfTarget: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfTargetTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveTargetClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfTarget$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeTarget$class_IconOverrideDao_Impl`())
           val _cursorIndexOfPackPackageName: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfPackPackageNameTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveTargetClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfPackPackageName$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeTarget$class_IconOverrideDao_Impl`())
           val _cursorIndexOfDrawableName: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfDrawableNameTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveTargetClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfDrawableName$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeTarget$class_IconOverrideDao_Impl`())
           val _cursorIndexOfLabel: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfLabelTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveTargetClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfLabel$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeTarget$class_IconOverrideDao_Impl`())
           val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor,
-              stringArg1CallGetColumnIndexOrThrowValCursorIndexOfTypeTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveTargetClassIconOverrideDaoImpl())
+              `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_getColumnIndexOrThrow$val__cursorIndexOfType$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeTarget$class_IconOverrideDao_Impl`())
           val _result: IconOverride?
           if (_cursor.moveToFirst()) {
             val _tmpTarget_tmp: String?
@@ -199,7 +199,7 @@ class IconOverrideDao_Impl(
             }
             val _tmpTarget: ComponentKey? = __converters.toComponentKey(_tmpTarget_tmp)
             if (_tmpTarget == null) {
-              error(stringArg0CallErrorBranchIf1BranchIfTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveTargetClassIconOverrideDaoImpl())
+              error(`LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_0$call_error$branch$if_1$branch$if$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeTarget$class_IconOverrideDao_Impl`())
             }
             val _tmpPackPackageName: String
             _tmpPackPackageName = _cursor.getString(_cursorIndexOfPackPackageName)
@@ -230,22 +230,22 @@ class IconOverrideDao_Impl(
   }
 
   override fun observeCount(): Flow<Int> {
-    val _sql: String = stringValSqlFunObserveCountClassIconOverrideDaoImpl()
+    val _sql: String = `LiveLiterals$IconOverrideDao_ImplKt`.`String$val__sql$fun_observeCount$class_IconOverrideDao_Impl`()
     val _statement: RoomSQLiteQuery = acquire(_sql,
-        intArg1CallAcquireValStatementFunObserveCountClassIconOverrideDaoImpl())
-    return CoroutinesRoom.createFlow(__db, booleanArg1CallCreateFlowFunObserveCountClassIconOverrideDaoImpl(), arrayOf(string0VarargArg0CallArrayOfArg2CallCreateFlowFunObserveCountClassIconOverrideDaoImpl()), object : Callable<Int> {
+        `LiveLiterals$IconOverrideDao_ImplKt`.`Int$arg_1$call_acquire$val__statement$fun_observeCount$class_IconOverrideDao_Impl`())
+    return CoroutinesRoom.createFlow(__db, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_1$call_createFlow$fun_observeCount$class_IconOverrideDao_Impl`(), arrayOf(`LiveLiterals$IconOverrideDao_ImplKt`.`String$0$vararg$arg_0$call_arrayOf$arg_2$call_createFlow$fun_observeCount$class_IconOverrideDao_Impl`()), object : Callable<Int> {
       override fun call(): Int {
-        val _cursor: Cursor = query(__db, _statement, booleanArg2CallQueryValCursorFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveCountClassIconOverrideDaoImpl(),
+        val _cursor: Cursor = query(__db, _statement, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_2$call_query$val__cursor$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeCount$class_IconOverrideDao_Impl`(),
             null)
         try {
           val _result: Int
           if (_cursor.moveToFirst()) {
             val _tmp: Int
-            _tmp = _cursor.getInt(intArg0CallGetIntSetTmpBranchIfTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveCountClassIconOverrideDaoImpl())
+            _tmp = _cursor.getInt(`LiveLiterals$IconOverrideDao_ImplKt`.`Int$arg_0$call_getInt$set__tmp$branch$if$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeCount$class_IconOverrideDao_Impl`())
             _result = _tmp
           } else {
             _result =
-                intSetResultElseIfTryFunCallClassNoNameProvidedArg3CallCreateFlowFunObserveCountClassIconOverrideDaoImpl()
+                `LiveLiterals$IconOverrideDao_ImplKt`.`Int$set__result$else$if$try$fun_call$class_$no_name_provided$$arg_3$call_createFlow$fun_observeCount$class_IconOverrideDao_Impl`()
           }
           return _result
         } finally {
@@ -260,20 +260,20 @@ class IconOverrideDao_Impl(
   }
 
   override suspend fun checkpoint(supportSQLiteQuery: SupportSQLiteQuery): Int {
-    val _cancellationSignal: CancellationSignal = createCancellationSignal()
-    return CoroutinesRoom.execute(__db, booleanArg1CallExecuteFunCheckpointClassIconOverrideDaoImpl(), _cancellationSignal, object : Callable<Int> {
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
+    return CoroutinesRoom.execute(__db, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_1$call_execute$fun_checkpoint$class_IconOverrideDao_Impl`(), _cancellationSignal, object : Callable<Int> {
       override fun call(): Int {
-        val _cursor: Cursor = query(__db, supportSQLiteQuery, booleanArg2CallQueryValCursorFunCallClassNoNameProvidedArg3CallExecuteFunCheckpointClassIconOverrideDaoImpl(),
+        val _cursor: Cursor = query(__db, supportSQLiteQuery, `LiveLiterals$IconOverrideDao_ImplKt`.`Boolean$arg_2$call_query$val__cursor$fun_call$class_$no_name_provided$$arg_3$call_execute$fun_checkpoint$class_IconOverrideDao_Impl`(),
             null)
         try {
           val _result: Int
           if (_cursor.moveToFirst()) {
             val _tmp: Int
-            _tmp = _cursor.getInt(intArg0CallGetIntSetResultBranchIfTryFunCallClassNoNameProvidedArg3CallExecuteFunCheckpointClassIconOverrideDaoImpl())
+            _tmp = _cursor.getInt(`LiveLiterals$IconOverrideDao_ImplKt`.`Int$arg_0$call_getInt$set__result$branch$if$try$fun_call$class_$no_name_provided$$arg_3$call_execute$fun_checkpoint$class_IconOverrideDao_Impl`())
             _result = _tmp
           } else {
             _result =
-                intSetResultElseIfTryFunCallClassNoNameProvidedArg3CallExecuteFunCheckpointClassIconOverrideDaoImpl()
+                `LiveLiterals$IconOverrideDao_ImplKt`.`Int$set__result$else$if$try$fun_call$class_$no_name_provided$$arg_3$call_execute$fun_checkpoint$class_IconOverrideDao_Impl`()
           }
           return _result
         } finally {
@@ -285,16 +285,16 @@ class IconOverrideDao_Impl(
 
   public fun __IconType_enumToString(_value: IconType): String {
     return when(_value) {
-      IconType.Normal -> stringBranchWhenFunIconTypeEnumToStringClassIconOverrideDaoImpl()
-      IconType.Calendar -> stringBranch1WhenFunIconTypeEnumToStringClassIconOverrideDaoImpl()
+      IconType.Normal -> `LiveLiterals$IconOverrideDao_ImplKt`.`String$branch$when$fun___IconType_enumToString$class_IconOverrideDao_Impl`()
+      IconType.Calendar -> `LiveLiterals$IconOverrideDao_ImplKt`.`String$branch_1$when$fun___IconType_enumToString$class_IconOverrideDao_Impl`()
     }
   }
 
   private fun __IconType_stringToEnum(_value: String): IconType {
     when(_value) {
-      stringArg1CallEqeqCondWhenFunIconTypeStringToEnumClassIconOverrideDaoImpl() -> return IconType.Normal
-      stringArg1CallEqeqCond1WhenFunIconTypeStringToEnumClassIconOverrideDaoImpl() -> return IconType.Calendar
-      else -> throw IllegalArgumentException(stringThisCallPlusArg0CallInitElseWhenFunIconTypeStringToEnumClassIconOverrideDaoImpl() +
+      `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_EQEQ$cond$when$fun___IconType_stringToEnum$class_IconOverrideDao_Impl`() -> return IconType.Normal
+      `LiveLiterals$IconOverrideDao_ImplKt`.`String$arg_1$call_EQEQ$cond_1$when$fun___IconType_stringToEnum$class_IconOverrideDao_Impl`() -> return IconType.Calendar
+      else -> throw IllegalArgumentException(`LiveLiterals$IconOverrideDao_ImplKt`.`String$$this$call_plus$arg_0$call_$init$$else$when$fun___IconType_stringToEnum$class_IconOverrideDao_Impl`() +
           _value)
     }
   }

@@ -11,9 +11,9 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/home/runner/work/torritor/torritor/torritor/src/app/torritor/data/iconoverride/IconOverride.kt")
 object `LiveLiterals$IconOverrideKt` {
   private var whenBranchEqualsLiteral = true
-  private var whenBranch1EqualsLiteral = true
-  private var whenBranch2EqualsLiteral = true
-  private var whenBranch3EqualsLiteral = true
+  private var whenBranch1EqualsLiteral = false
+  private var whenBranch2EqualsLiteral = false
+  private var whenBranch3EqualsLiteral = false
   private var equalsResultLiteral = true
   private var hashCodeMultiplierLiteral = 31
   private var classIntLiteral = 8

@@ -1,0 +1,8 @@
+package app.torritor.icons
+
+data class IconPickerItem(
+    val packPackageName: String,
+    val drawableName: String,
+    val label: String,
+    val type: IconType,
+)

@@ -1,0 +1,6 @@
+package app.torritor.icons
+
+enum class IconType {
+    Normal,
+    Calendar,
+}
