@@ -34,7 +34,6 @@ class Example {
     @Test
     fun run() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        context.deleteDatabase("example.db")
         val db = AppDatabase.create(context, "example.db")
         val dao = db.iconOverrideDao()
         val clock = ComponentKey(ComponentName("com.android.deskclock", "com.android.deskclock.DeskClock"), Process.myUserHandle())
