@@ -24,8 +24,8 @@ internal object `LiveLiterals$TemperatureKt` {
   private var `String$arg-2$call-$init$$entry-Rakine$class-Unit$class-Temperature`: String = "\u00B0R"
   private var `String$arg-1$call-EQEQ$cond-3$when$fun-unitFromString$class-Companion$class-Temperature`: String = "rakine"
   private var `String$branch-3$when$fun-unitToString$class-Companion$class-Temperature`: String = "rakine"
-  private var `Float$arg-0$call-$init$$entry-Delisle$class-Unit$class-Temperature`: Float = -100.00f
-  private var `Float$arg-1$call-$init$$entry-Delisle$class-Unit$class-Temperature`: Float = 50.00f
+  private var `Float$arg-0$call-$init$$entry-Delisle$class-Unit$class-Temperature`: Float = 150.00f
+  private var `Float$arg-1$call-$init$$entry-Delisle$class-Unit$class-Temperature`: Float = 0.00f
   private var `String$arg-2$call-$init$$entry-Delisle$class-Unit$class-Temperature`: String = "\u00B0D"
   private var `String$arg-1$call-EQEQ$cond-4$when$fun-unitFromString$class-Companion$class-Temperature`: String = "delisle"
   private var `String$branch-4$when$fun-unitToString$class-Companion$class-Temperature`: String = "delisle"
