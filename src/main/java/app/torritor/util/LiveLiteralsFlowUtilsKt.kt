@@ -1,5 +1,6 @@
 package app.torritor.util
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "/home/runner/work/torritor/torritor/torritor/src/app/torritor/util/FlowUtils.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$FlowUtilsKt` {
   private var `Int$arg_0$call_buffer$fun_dropWhileBusy`: Int = 0
   private var `State$Int$arg_0$call_buffer$fun_dropWhileBusy`: State<Int>? = null
