@@ -9,7 +9,6 @@ class SmartspaceDataSourceTargetsLambdaInlinedFlatMapLatestClosure2x1(
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>, it: Any?) {
-        (it as Number).toInt()
         collector.emitAll(source.enabledTargets)
     }
 }
